@@ -1,0 +1,96 @@
+package pellavik;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public class exec {
+    
+    public exec() {}
+    
+    private static final Var main__var = Var.internPrivate("pellavik.exec", "-main");
+
+    /**
+     * Forwards command-line arguments as a seq; fails loudly when -main is unbound.
+     */
+    public static void main(String[] args) {
+	Var v = main__var;
+	Object f = v.isBound() ? v.get() : null;
+	if (f != null)
+	    ((IFn) f).applyTo(RT.seq(args));
+	else
+	    throw new UnsupportedOperationException("pellavik.exec/-main not defined");
+    }
+    
+    /**
+     * Each override looks up its var at call time, so a rebinding takes effect without reloading.
+     */
+    private static final Var equals__var = Var.internPrivate("pellavik.exec", "-equals");
+
+    @Override
+    public boolean equals(Object obj) {
+        Var v = equals__var;
+        Object f = v.isBound() ? v.get() : null;
+        if (f != null)
+            return ((Boolean)((IFn) f).invoke(this, obj)).booleanValue();
+        else
+            return super.equals(obj);
+    }
+    
+    private static final Var toString__var = Var.internPrivate("pellavik.exec", "-toString");
+
+    @Override
+    public String toString() {
+        Var v = toString__var;
+        Object f = v.isBound() ? v.get() : null;
+        if (f != null)
+            return (String) ((IFn) f).invoke(this);
+        else
+            return super.toString();
+    }
+    
+    private static final Var clone__var = Var.internPrivate("pellavik.exec", "-clone");
+
+    @Override
+    public Object clone() {
+        // Wrapping the call lets checked exceptions, such as CloneNotSupportedException from
+        // super.clone, escape.
+        try {
+            Var v = clone__var;
+            Object f = v.isBound() ? v.get() : null;
+            if (f != null)
+                return ((IFn) f).invoke(this);
+            else
+                return super.clone();
+        } catch (Throwable t) {
+            // The throw is never reached because rethrow always throws; it satisfies the compiler.
+            throw rethrow(t);
+        }
+    }
+
+    private static final Var hashCode__var = Var.internPrivate("pellavik.exec", "-hashCode");
+
+    @Override
+    public int hashCode() {
+        Var v = hashCode__var;
+        Object f = v.isBound() ? v.get() : null;
+        if (f != null)
+            return ((Number) ((IFn) f).invoke(this)).intValue();
+        else
+            return super.hashCode();
+    }
+
+    // Loads the implementing namespace once all vars above have been interned
+    static {
+        IFn require = clojure.lang.RT.var("clojure.core", "load");
+        require.invoke("/pellavik/exec");
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable pass without being wrapped.
+        throw (T) thrown;
+    }
+   
+}
