@@ -204,7 +204,7 @@ public class exec__init {
      * Switches to pellavik.exec, runs its loading step, then gives every var its metadata and root
      * value in dependency order. Each var must be bound before anything that reads its root.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(execNsSym);
         ((IFn) new exec$loading__4910__auto__()).invoke();
         // Symbols compare by name, so this step is skipped only when the namespace being loaded is

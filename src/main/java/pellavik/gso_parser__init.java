@@ -87,7 +87,7 @@ public class gso_parser__init {
 	 * Vars are bound in source order, each with its metadata set before its root, so every var
 	 * carries its file, line and arglists once it holds a value.
 	 */
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		((IFn)(new gso_parser$loading__4910__auto__())).invoke();
 		// Namespaces other than clojure.core get registered in the loaded-libs set inside a

@@ -175,7 +175,7 @@ public class parser__init {
   /**
    * Load this Clojure namespace.
    */
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke((Object)const__1);
     ((IFn)(new parser$loading__4910__auto__()))
       .invoke();
