@@ -5,7 +5,7 @@
             [pellavik.test-util :refer [lines run-gss]]))
 
 (deftest evaluates-expressions
-  (is (= (lines "17" "2" "1" "3" "0.5" "true true false true false true false"
+  (is (= (lines "17" "2" "1" "3" "0.5" "true true false true true true false"
                 "false true" "total: 3" "x-1" "-5 true" "15.0 30 true" "person 5")
          (run-gss "usecase calc
                      actors a;
@@ -14,7 +14,7 @@
                      println 9 - 7.
                      println 7 mod 3, println 7 / 2, println 1 / 2.0.
                      println (1 < 2) + \" \" + (2 <= 2) + \" \" + (2 > 3) + \" \" + (3 >= 3)
-                       + \" \" + (1 = 2) + \" \" + (1 not= 2) + \" \" + (\"a\" = \"b\").
+                       + \" \" + (1 = 1.0) + \" \" + (1 not= 2) + \" \" + (\"a\" = \"b\").
                      println (true and false) + \" \" + (false or true).
                      println \"total: \" + 3.
                      println \"x\" + -1.
