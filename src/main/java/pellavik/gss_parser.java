@@ -21,7 +21,7 @@ public class gss_parser {
     static {
         // Loading the namespace here defines the vars looked up below, so it must run before any
         // method can find a bound function.
-        RT.var("clojure.core", "load").invoke("/pellavik/gss_parser");
+        RT.var("clojure.core", "load").invoke("/pellavik/parser");
     }
 
     @Override
