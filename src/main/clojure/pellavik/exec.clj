@@ -33,7 +33,11 @@
   (println (:value (deref-eval target-eval)))
   target-eval)
 
-(defn _update! [target-eval param-evals ctx globals & more]
+(defn _update!
+  "more ends with the statement's place."
+  [target-eval param-evals ctx globals & more]
+  (when-not (and (= :heap-obj (:type target-eval)) (seq param-evals))
+    (throw (ex-info "update! takes an object and a value" {:src (last more)})))
   (dosync (alter (:value target-eval) assoc :value (:value (deref-eval (first (vals param-evals))))))
   target-eval)
 
@@ -135,7 +139,8 @@
       (= :heap-obj rtype) (cast-and-eval op (:type (deref-eval reval)) reval ltype leval src true)
       (and (is-numeric-type? ltype) (is-numeric-type? rtype) (binary-numeric-ops op))
       {:type (numeric-op-result-type op ltype rtype)
-       :value ((binary-numeric-ops op) (:value leval) (:value reval))}
+       :value (try ((binary-numeric-ops op) (:value leval) (:value reval))
+                   (catch ArithmeticException e (throw (ex-info (.getMessage e) {:src src}))))}
       (and (= :boolean ltype rtype) (binary-boolean-ops op))
       {:type :boolean :value ((binary-boolean-ops op) (:value leval) (:value reval))}
       (and (or (= :string ltype) (= :string rtype)) (binary-string-ops op))
@@ -205,7 +210,7 @@
     (exec-udef-action udef-action target-eval param-evals ctx exec)
     (if-let [axon (or (get (:axons exec) (str (:type (deref-eval target-eval)) "/" action))
                       (get (:axons exec) action))]
-      ((:axon axon) target-eval param-evals ctx (:curr-locals exec) (:globals exec))
+      ((:axon axon) target-eval param-evals ctx (:curr-locals exec) (:globals exec) src)
       (throw (ex-info (str "unsupported action " action) {:src src})))))
 
 (defn exec-stmt

@@ -29,12 +29,14 @@
                   "error: unresolved object person.age at FILE:3:63" "usecase b aborted"
                   "error: cannot cast person to int at FILE:4:63" "usecase c aborted"
                   "error: unsupported operation boolean + int at FILE:5:63" "usecase d aborted"
-                  "error: unsupported operation string - int at FILE:6:63" "usecase e aborted")
+                  "error: unsupported operation string - int at FILE:6:63" "usecase e aborted"
+                  "error: Divide by zero at FILE:7:63" "usecase f aborted")
            (.replaceAll (run-gss "usecase a actors x; println nobody. end
                                   usecase b actors x; println person.age. end
                                   usecase c actors x; println person + 1. end
                                   usecase d actors x; println true + 1. end
-                                  usecase e actors x; println \"a\" - 1. end"
+                                  usecase e actors x; println \"a\" - 1. end
+                                  usecase f actors x; println 7 mod 0. end"
                                  "person,person,\n")
                         "/[^ ]*\\.gss" "FILE")))))
 
@@ -50,12 +52,14 @@
                      end"
                     "count,int,5\nhome,web_browser,http://localhost:8000/a\n"))))
   (is (= (lines "error: c is already bound at FILE:4:47" "usecase u aborted"
-                "error: unsupported action jump at FILE:6:53" "usecase v aborted")
+                "error: unsupported action jump at FILE:6:53" "usecase v aborted"
+                "error: update! takes an object and a value at FILE:7:65" "usecase w aborted")
          (.replaceAll (run-gss "usecase u
                                   actors a;
                                   let 1 as c, let 2 as c.
                                 end
-                                usecase v actors a; jump 1. end"
+                                usecase v actors a; jump 1. end
+                                usecase w actors a; let 1 as k, update! k with 2. end"
                                "")
                       "/[^ ]*\\.gss" "FILE"))))
 
