@@ -1,7 +1,7 @@
 (ns pellavik.core
   "The start: pellavik SPEC.gss OBJECTS.gso [RUNS]."
   (:require [pellavik.bin :as bin]
-            [pellavik.exec :refer [do-exec eval-pre-condition]]
+            [pellavik.exec :refer [do-exec eval-pre-condition print-exceptinfo]]
             [pellavik.gso-parser :refer [parse-and-translate-gso]])
   (:import (clojure.lang ExceptionInfo)
            (java.io File)))
@@ -13,14 +13,15 @@
 
 (defn- next-round-robin
   "The next usecase in source order whose precondition is true, or nil when none is due or
-  none can run."
+  none can run. A precondition that fails is reported, and its usecase aborted."
   [{:keys [usecases pos left] :as sched} exec]
   (let [n (count usecases)]
     (loop [pos pos
            tried 0]
       (when (and (< tried n) (if left (pos? left) (< pos n)))
         (let [usecase (nth usecases (mod pos n))]
-          (if (eval-pre-condition usecase exec)
+          (if (try (eval-pre-condition usecase exec)
+                   (catch ExceptionInfo e (print-exceptinfo e usecase)))
             [usecase (assoc sched :pos (inc pos) :left (some-> left dec))]
             (recur (inc pos) (inc tried))))))))
 

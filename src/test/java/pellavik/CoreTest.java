@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 
 /** Starts the pellavik.core entry class as the jar does. */
@@ -37,6 +38,19 @@ public class CoreTest {
                 "usecase count aborted",
                 "not enough books",
                 ""), String.join("\n", run("examples/shop.gss", "examples/shop.gso", "6")).trim() + "\n");
+    }
+
+    @Test
+    public void reportsAFailingPreconditionAndGoesOn() throws Exception {
+        File spec = File.createTempFile("pellavik", ".gss");
+        spec.deleteOnExit();
+        Files.writeString(spec.toPath(), "group g;\nusecase a requires let nobody; actors x; println 1. end\n"
+                + "usecase b actors x; println 2. end\n");
+        assertEquals(String.join("\n", "0",
+                "error: unresolved object nobody at " + spec + ":2:24",
+                "usecase a aborted",
+                "2",
+                ""), String.join("\n", run(spec.toString(), "examples/shop.gso")).trim() + "\n");
     }
 
     @Test
