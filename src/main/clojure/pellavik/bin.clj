@@ -46,9 +46,9 @@
         (check-unique "usecase" :name (:usecases bin))
         (doseq [kind [:usecaseds :states :formulas]]
           (check-unique (name kind) :name (mapcat val (kind bin))))
-        (check-unique "action" (fn [action]
-                                 [(:name action)
-                                  (set (for [context (get-in action [:object :contexts])]
-                                         [(:usecase context) (get-in context [:objref :objref])]))])
-                      (mapcat val (:actions bin)))
+        (check-unique "action" (juxt :name ::context)
+                      (for [action (mapcat val (:actions bin))
+                            context (set (for [context (get-in action [:object :contexts])]
+                                           [(:usecase context) (get-in context [:objref :objref])]))]
+                        (assoc action ::context context)))
         bin))))

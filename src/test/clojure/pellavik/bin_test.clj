@@ -30,6 +30,9 @@
                          "lib.gss" "action bump() target x in v: z, in u: y; println 2. end")]
     (is (thrown-with-msg? clojure.lang.ExceptionInfo
                           #"duplicate action bump at .*main.gss:3:38 and .*lib.gss:2:1"
+                          (bin/build (str dir "/main.gss"))))
+    (spit (java.io.File. dir "lib.gss") "group g;\naction bump() target x in v: w, in u: y; println 2. end")
+    (is (thrown-with-msg? clojure.lang.ExceptionInfo #"duplicate action bump at .*main.gss:3:38 and .*lib.gss:2:1"
                           (bin/build (str dir "/main.gss")))))
   (let [dir (write-files "main.gss" "import lib;\nusecase u actors a; println 1. end\nusecase u actors b; println 2. end")]
     (is (thrown-with-msg? clojure.lang.ExceptionInfo #"import lib not found: .*lib.gss \(at .*main.gss:2:1\)"
