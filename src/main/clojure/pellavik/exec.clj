@@ -139,7 +139,8 @@
       (= :heap-obj rtype) (cast-and-eval op (:type (deref-eval reval)) reval ltype leval src true)
       (and (is-numeric-type? ltype) (is-numeric-type? rtype) (binary-numeric-ops op))
       {:type (numeric-op-result-type op ltype rtype)
-       :value (try ((binary-numeric-ops op) (:value leval) (:value reval))
+       :value (try ((binary-numeric-ops op) (cond-> (:value leval) (= :float ltype) double)
+                                            (cond-> (:value reval) (= :float rtype) double))
                    (catch ArithmeticException e (throw (ex-info (.getMessage e) {:src src}))))}
       (and (= :boolean ltype rtype) (binary-boolean-ops op))
       {:type :boolean :value ((binary-boolean-ops op) (:value leval) (:value reval))}

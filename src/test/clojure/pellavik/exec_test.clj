@@ -6,7 +6,7 @@
 
 (deftest evaluates-expressions
   (is (= (lines "17" "2" "1" "3" "0.5" "true true false true true true false"
-                "false true" "total: 3" "x-1" "-5 true" "15.0 30 true" "person 5")
+                "false true" "total: 3" "x-1" "-5 true" "15.0 30 true" "person 5" "2.5")
          (run-gss "usecase calc
                      actors a;
                      let 2 + 3 * 5 as n.
@@ -21,8 +21,9 @@
                      println -count + \" \" + not flag.
                      println ratio * 6 + \" \" + count * 6 + \" \" + (count = 5).
                      println person.type + \" \" + count.value.
+                     println (none + 5) / 2.
                    end"
-                  "count,int,5\nflag,boolean,false\nratio,float,2.5\nperson,person,\n"
+                  "count,int,5\nflag,boolean,false\nratio,float,2.5\nperson,person,\nnone,float,\n"
                   )))
   (testing "the errors name their place"
     (is (= (lines "error: unresolved object nobody at FILE:2:29" "usecase a aborted"
