@@ -29,15 +29,21 @@
    :float (fn fn__86 [s] (Double/parseDouble s))})
 
 (defn set-init-value
-  "Gives an entry of a basic type its value: the cell parsed, or the type's default when empty."
+  "Gives an entry of a basic type its value: the cell parsed, or the type's default when empty.
+  A cell its type cannot read throws, naming the row's place."
   [entry]
   {:pre [(not= entry nil)]}
   (let [type (:type entry)
-        value (:value entry)]
+        value (:value entry)
+        {:keys [file line column]} (:src entry)]
     (if (contains? default-values type)
       (assoc entry :value (if (empty? value)
                             (default-values type)
-                            ((get value-parsers type identity) value)))
+                            (try ((get value-parsers type identity) value)
+                                 (catch NumberFormatException e
+                                   (throw (ex-info (str file ":" line ":" column ": cannot read " value
+                                                        " as " (name type))
+                                                   {:src (:src entry)}))))))
       entry)))
 
 (defn translate-row [hdr row]

@@ -32,4 +32,8 @@
     (let [path (temp-file ".gso" "object,type,value\nx,int,\"1\n")
           err (java.io.StringWriter.)]
       (is (nil? (binding [*err* err] (parse-and-translate-gso path))))
-      (is (.startsWith (str err) (str path ":2:7: "))))))
+      (is (.startsWith (str err) (str path ":2:7: ")))))
+  (testing "a value its type cannot read"
+    (let [path (temp-file ".gso" "object,type,value\nx,int,3.0\n")]
+      (is (thrown-with-msg? clojure.lang.ExceptionInfo (re-pattern (str path ":2:1: cannot read 3.0 as int"))
+                            (parse-and-translate-gso path))))))
