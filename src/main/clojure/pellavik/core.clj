@@ -31,7 +31,7 @@
 
 (defn -main [& args]
   (let [[spec objects runs] args]
-    (when-not objects
+    (when-not (and objects (every? #(Character/isDigit %) (str runs)))
       (fail "usage: pellavik SPEC.gss OBJECTS.gso [RUNS]"))
     (doseq [path [spec objects]
             :when (not (.isFile (File. path)))]

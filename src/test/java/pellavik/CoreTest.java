@@ -58,6 +58,9 @@ public class CoreTest {
         String[] result = run("examples/shop.gss");
         assertEquals("1", result[0]);
         assertEquals("usage: pellavik SPEC.gss OBJECTS.gso [RUNS]\n", result[2]);
+        result = run("examples/shop.gss", "examples/shop.gso", "six");
+        assertEquals("1", result[0]);
+        assertEquals("usage: pellavik SPEC.gss OBJECTS.gso [RUNS]\n", result[2]);
         result = run("examples/shop.gss", "examples/none.gso");
         assertEquals("1", result[0]);
         assertEquals("no such file: examples/none.gso\n", result[2]);
