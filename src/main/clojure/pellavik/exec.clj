@@ -271,6 +271,7 @@
 
 (defn eval-branch-cond [branch-cmd usecase exec]
  {:pre [(not= (:stmt branch-cmd) nil)]}
+  (capture-state usecase exec)
   (true? (:value (deref-eval (exec-stmt (:stmt branch-cmd) nil usecase exec)))))
 
 (defn set-exec-mode

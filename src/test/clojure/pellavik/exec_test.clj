@@ -137,12 +137,18 @@
                       "/[^ ]*\\.gss" "FILE"))))
 
 (deftest captures-states-once-their-needs-are-bound
-  (is (= (lines "captured 6" "6 7")
+  (is (= (lines "captured 6" "6 7" "first")
          (run-gss "usecase u
                      actors a;
                      let 2 as n, let 3 as m.
                      let n * m as total, let total + 1 as more.
                      println cart.sum + \" \" + other.sum.
+                     let 1 as k.
+                     if let first.one = 1: println \"first\".
+                   end
+                   state first of u
+                     needs k;
+                     let k as one.
                    end
                    state cart of u
                      needs total;
