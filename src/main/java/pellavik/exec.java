@@ -8,14 +8,13 @@ public class exec {
     
     public exec() {}
     
-    private static final Var main__var = Var.internPrivate("pellavik.exec", "-main");
+    private static final Var mainVar = Var.internPrivate("pellavik.exec", "-main");
 
     /**
      * Forwards command-line arguments as a seq; fails loudly when -main is unbound.
      */
     public static void main(String[] args) {
-	Var v = main__var;
-	Object f = v.isBound() ? v.get() : null;
+	Object f = mainVar.isBound() ? mainVar.get() : null;
 	if (f != null)
 	    ((IFn) f).applyTo(RT.seq(args));
 	else
@@ -25,39 +24,36 @@ public class exec {
     /**
      * Each override looks up its var at call time, so a rebinding takes effect without reloading.
      */
-    private static final Var equals__var = Var.internPrivate("pellavik.exec", "-equals");
+    private static final Var equalsVar = Var.internPrivate("pellavik.exec", "-equals");
 
     @Override
     public boolean equals(Object obj) {
-        Var v = equals__var;
-        Object f = v.isBound() ? v.get() : null;
+        Object f = equalsVar.isBound() ? equalsVar.get() : null;
         if (f != null)
             return ((Boolean)((IFn) f).invoke(this, obj)).booleanValue();
         else
             return super.equals(obj);
     }
     
-    private static final Var toString__var = Var.internPrivate("pellavik.exec", "-toString");
+    private static final Var toStringVar = Var.internPrivate("pellavik.exec", "-toString");
 
     @Override
     public String toString() {
-        Var v = toString__var;
-        Object f = v.isBound() ? v.get() : null;
+        Object f = toStringVar.isBound() ? toStringVar.get() : null;
         if (f != null)
             return (String) ((IFn) f).invoke(this);
         else
             return super.toString();
     }
     
-    private static final Var clone__var = Var.internPrivate("pellavik.exec", "-clone");
+    private static final Var cloneVar = Var.internPrivate("pellavik.exec", "-clone");
 
     @Override
     public Object clone() {
         // Wrapping the call lets checked exceptions, such as CloneNotSupportedException from
         // super.clone, escape.
         try {
-            Var v = clone__var;
-            Object f = v.isBound() ? v.get() : null;
+            Object f = cloneVar.isBound() ? cloneVar.get() : null;
             if (f != null)
                 return ((IFn) f).invoke(this);
             else
@@ -68,12 +64,11 @@ public class exec {
         }
     }
 
-    private static final Var hashCode__var = Var.internPrivate("pellavik.exec", "-hashCode");
+    private static final Var hashCodeVar = Var.internPrivate("pellavik.exec", "-hashCode");
 
     @Override
     public int hashCode() {
-        Var v = hashCode__var;
-        Object f = v.isBound() ? v.get() : null;
+        Object f = hashCodeVar.isBound() ? hashCodeVar.get() : null;
         if (f != null)
             return ((Number) ((IFn) f).invoke(this)).intValue();
         else
@@ -82,8 +77,7 @@ public class exec {
 
     // Loads the implementing namespace once all vars above have been interned
     static {
-        IFn require = clojure.lang.RT.var("clojure.core", "load");
-        require.invoke("/pellavik/exec");
+        RT.var("clojure.core", "load").invoke("/pellavik/exec");
     }
 
     // Rethrows any throwable, checked or not, without wrapping it
