@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace pellavik.exec when this class is initialized. The static fields hold
@@ -206,13 +205,13 @@ public class exec__init {
      */
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(execNsSym);
-        ((IFn) new exec$loading__4910__auto__()).invoke();
+        new exec$loading__4910__auto__().invoke();
         // Symbols compare by name, so this step is skipped only when the namespace being loaded is
         // clojure.core itself.
-        if (!((Symbol) execNsSym).equals(coreNsSym)) {
+        if (!execNsSym.equals(coreNsSym)) {
             // This runs inside a Clojure STM transaction. If it is retried, its body may run more
             // than once.
-            LockingTransaction.runInTransaction((Callable) new exec$fn__76());
+            LockingTransaction.runInTransaction(new exec$fn__76());
         }
         // These three vars first get only declaration metadata (declared true), so functions bound
         // earlier in load() can name them before their real roots exist. Calling one of them
@@ -220,137 +219,103 @@ public class exec__init {
         evalOp.setMeta((IPersistentMap) declMetaEvalOp);
         execStmt.setMeta((IPersistentMap) declMetaExecStmt);
         execUsecased.setMeta((IPersistentMap) declMetaExecUsecased);
-        Var derefEvalVar;
-        (derefEvalVar = derefEval).setMeta((IPersistentMap) metaDerefEval);
+        derefEval.setMeta((IPersistentMap) metaDerefEval);
         // Each function var follows the same pattern: set its metadata, then bind its root to a
         // fresh instance of its function class. The instance is created once per load.
-        derefEvalVar.bindRoot((Object) new exec$deref_eval());
-        Var openBrowserVar;
-        (openBrowserVar = openBrowser).setMeta((IPersistentMap) metaOpenBrowser);
-        openBrowserVar.bindRoot((Object) new exec$_open_browser());
-        Var letVar;
-        (letVar = letFn).setMeta((IPersistentMap) metaLet);
-        letVar.bindRoot((Object) new exec$_let());
-        Var printlnVar;
-        (printlnVar = printlnFn).setMeta((IPersistentMap) metaPrintln);
-        printlnVar.bindRoot((Object) new exec$_println());
-        Var updateBangVar;
-        (updateBangVar = updateBang).setMeta((IPersistentMap) metaUpdateBang);
-        updateBangVar.bindRoot((Object) new exec$_update_BANG_());
-        Var axonsVar;
-        (axonsVar = axons).setMeta((IPersistentMap) metaAxons);
+        derefEval.bindRoot(new exec$deref_eval());
+        openBrowser.setMeta((IPersistentMap) metaOpenBrowser);
+        openBrowser.bindRoot(new exec$_open_browser());
+        letFn.setMeta((IPersistentMap) metaLet);
+        letFn.bindRoot(new exec$_let());
+        printlnFn.setMeta((IPersistentMap) metaPrintln);
+        printlnFn.bindRoot(new exec$_println());
+        updateBang.setMeta((IPersistentMap) metaUpdateBang);
+        updateBang.bindRoot(new exec$_update_BANG_());
+        axons.setMeta((IPersistentMap) metaAxons);
         // This takes the current root values of four vars, not the vars themselves. It must stay
         // after their bindRoot calls; moving it earlier would store unbound placeholders. A later
         // rebinding of _open_browser, _let, _update! or _println does not reach this map. Keys are
         // plain strings, and the first one keeps its leading colon and slash as a string. Each
         // value is a one-entry map of :axon to the function. Example: looking up "let" yields
         // {:axon <root of _let>}.
-        axonsVar.bindRoot(RT.mapUniqueKeys(new Object[] { ":web_browser/open", RT.mapUniqueKeys(new Object[] { kwAxon, openBrowser.getRawRoot() }), "let", RT.mapUniqueKeys(new Object[] { kwAxon, letFn.getRawRoot() }), "update!", RT.mapUniqueKeys(new Object[] { kwAxon, updateBang.getRawRoot() }), "println", RT.mapUniqueKeys(new Object[] { kwAxon, printlnFn.getRawRoot() }) }));
-        Var srcStrVar;
-        (srcStrVar = srcStr).setMeta((IPersistentMap) metaSrcStr);
-        srcStrVar.bindRoot((Object) new exec$src_str());
-        Var evalPreConditionVar;
-        (evalPreConditionVar = evalPreCondition).setMeta((IPersistentMap) metaEvalPreCondition);
-        evalPreConditionVar.bindRoot((Object) new exec$eval_pre_condition());
-        Var evalObjrefVar;
-        (evalObjrefVar = evalObjref).setMeta((IPersistentMap) metaEvalObjref);
-        evalObjrefVar.bindRoot((Object) new exec$eval_objref());
-        Var isNumericTypeVar;
-        (isNumericTypeVar = isNumericType).setMeta((IPersistentMap) metaIsNumericType);
+        axons.bindRoot(RT.mapUniqueKeys(new Object[] { ":web_browser/open", RT.mapUniqueKeys(new Object[] { kwAxon, openBrowser.getRawRoot() }), "let", RT.mapUniqueKeys(new Object[] { kwAxon, letFn.getRawRoot() }), "update!", RT.mapUniqueKeys(new Object[] { kwAxon, updateBang.getRawRoot() }), "println", RT.mapUniqueKeys(new Object[] { kwAxon, printlnFn.getRawRoot() }) }));
+        srcStr.setMeta((IPersistentMap) metaSrcStr);
+        srcStr.bindRoot(new exec$src_str());
+        evalPreCondition.setMeta((IPersistentMap) metaEvalPreCondition);
+        evalPreCondition.bindRoot(new exec$eval_pre_condition());
+        evalObjref.setMeta((IPersistentMap) metaEvalObjref);
+        evalObjref.bindRoot(new exec$eval_objref());
+        isNumericType.setMeta((IPersistentMap) metaIsNumericType);
         // clojure.core/memoize caches each distinct argument list forever, with no eviction. The
         // wrapped function must give the same answer for the same input, or stale results persist.
         // Growth is bounded only by how many distinct arguments are passed.
-        isNumericTypeVar.bindRoot(((IFn) memoize.getRawRoot()).invoke(new exec$fn__91()));
-        Var isBasicTypeVar;
-        (isBasicTypeVar = isBasicType).setMeta((IPersistentMap) metaIsBasicType);
+        isNumericType.bindRoot(((IFn) memoize.getRawRoot()).invoke(new exec$fn__91()));
+        isBasicType.setMeta((IPersistentMap) metaIsBasicType);
         // This is memoized like is-numeric-type?, with the same rule: results for an argument
         // never change after the first call.
-        isBasicTypeVar.bindRoot(((IFn) memoize.getRawRoot()).invoke(new exec$fn__94()));
-        Var numericOpResultTypeVar;
-        (numericOpResultTypeVar = numericOpResultType).setMeta((IPersistentMap) metaNumericOpResultType);
+        isBasicType.bindRoot(((IFn) memoize.getRawRoot()).invoke(new exec$fn__94()));
+        numericOpResultType.setMeta((IPersistentMap) metaNumericOpResultType);
         // This is also memoized, so a result type computed for a given argument combination is
         // fixed for the life of the var's root.
-        numericOpResultTypeVar.bindRoot(((IFn) memoize.getRawRoot()).invoke(new exec$fn__99()));
-        Var binaryBooleanOpsVar;
-        (binaryBooleanOpsVar = binaryBooleanOps).setMeta((IPersistentMap) metaBinaryBooleanOps);
+        numericOpResultType.bindRoot(((IFn) memoize.getRawRoot()).invoke(new exec$fn__99()));
+        binaryBooleanOps.setMeta((IPersistentMap) metaBinaryBooleanOps);
         // Operator name strings map to functions. Only "and" and "or" exist, so any other boolean
         // operator name finds nothing in this map.
-        binaryBooleanOpsVar.bindRoot(RT.mapUniqueKeys(new Object[] { "and", new exec$fn__105(), "or", new exec$fn__108() }));
-        Var binaryStringOpsVar;
-        (binaryStringOpsVar = binaryStringOps).setMeta((IPersistentMap) metaBinaryStringOps);
+        binaryBooleanOps.bindRoot(RT.mapUniqueKeys(new Object[] { "and", new exec$fn__105(), "or", new exec$fn__108() }));
+        binaryStringOps.setMeta((IPersistentMap) metaBinaryStringOps);
         // String ops hold only "+". It shares its key with the numeric map below but lives in a
         // separate map, so the two never collide.
-        binaryStringOpsVar.bindRoot(RT.mapUniqueKeys(new Object[] { "+", new exec$fn__113() }));
-        Var binaryNumericOpsVar;
-        (binaryNumericOpsVar = binaryNumericOps).setMeta((IPersistentMap) metaBinaryNumericOps);
+        binaryStringOps.bindRoot(RT.mapUniqueKeys(new Object[] { "+", new exec$fn__113() }));
+        binaryNumericOps.setMeta((IPersistentMap) metaBinaryNumericOps);
         // Eleven operator strings map to numeric functions. mapUniqueKeys takes its keys as
         // already distinct, so adding an operator here needs a name not yet in this list.
-        binaryNumericOpsVar.bindRoot(RT.mapUniqueKeys(new Object[] { "<=", new exec$fn__137(), "mod", new exec$fn__139(), "*", new exec$fn__141(), "not=", new exec$fn__143(), "+", new exec$fn__145(), "-", new exec$fn__147(), "/", new exec$fn__149(), "<", new exec$fn__151(), "=", new exec$fn__153(), ">", new exec$fn__155(), ">=", new exec$fn__157() }));
-        Var castAndEvalVar;
-        (castAndEvalVar = castAndEval).setMeta((IPersistentMap) metaCastAndEval);
-        castAndEvalVar.bindRoot((Object) new exec$cast_and_eval());
-        Var evalOpVar;
-        (evalOpVar = evalOp).setMeta((IPersistentMap) metaEvalOp);
+        binaryNumericOps.bindRoot(RT.mapUniqueKeys(new Object[] { "<=", new exec$fn__137(), "mod", new exec$fn__139(), "*", new exec$fn__141(), "not=", new exec$fn__143(), "+", new exec$fn__145(), "-", new exec$fn__147(), "/", new exec$fn__149(), "<", new exec$fn__151(), "=", new exec$fn__153(), ">", new exec$fn__155(), ">=", new exec$fn__157() }));
+        castAndEval.setMeta((IPersistentMap) metaCastAndEval);
+        castAndEval.bindRoot(new exec$cast_and_eval());
+        evalOp.setMeta((IPersistentMap) metaEvalOp);
         // eval-op was declared earlier with declaration-only metadata. Its full metadata replaces
         // that here, and only now does its root become callable.
-        evalOpVar.bindRoot((Object) new exec$eval_op());
-        Var evalExprVar;
-        (evalExprVar = evalExpr).setMeta((IPersistentMap) metaEvalExpr);
-        evalExprVar.bindRoot((Object) new exec$eval_expr());
-        Var findUdefActionVar;
-        (findUdefActionVar = findUdefAction).setMeta((IPersistentMap) metaFindUdefAction);
-        findUdefActionVar.bindRoot((Object) new exec$find_udef_action());
-        Var execNonUsecaseCmdVar;
-        (execNonUsecaseCmdVar = execNonUsecaseCmd).setMeta((IPersistentMap) metaExecNonUsecaseCmd);
-        execNonUsecaseCmdVar.bindRoot((Object) new exec$exec_non_usecase_cmd());
-        Var execUdefActionVar;
-        (execUdefActionVar = execUdefAction).setMeta((IPersistentMap) metaExecUdefAction);
-        execUdefActionVar.bindRoot((Object) new exec$exec_udef_action());
-        Var execActionVar;
-        (execActionVar = execAction).setMeta((IPersistentMap) metaExecAction);
-        execActionVar.bindRoot((Object) new exec$exec_action());
-        Var execStmtVar;
-        (execStmtVar = execStmt).setMeta((IPersistentMap) metaExecStmt);
+        evalOp.bindRoot(new exec$eval_op());
+        evalExpr.setMeta((IPersistentMap) metaEvalExpr);
+        evalExpr.bindRoot(new exec$eval_expr());
+        findUdefAction.setMeta((IPersistentMap) metaFindUdefAction);
+        findUdefAction.bindRoot(new exec$find_udef_action());
+        execNonUsecaseCmd.setMeta((IPersistentMap) metaExecNonUsecaseCmd);
+        execNonUsecaseCmd.bindRoot(new exec$exec_non_usecase_cmd());
+        execUdefAction.setMeta((IPersistentMap) metaExecUdefAction);
+        execUdefAction.bindRoot(new exec$exec_udef_action());
+        execAction.setMeta((IPersistentMap) metaExecAction);
+        execAction.bindRoot(new exec$exec_action());
+        execStmt.setMeta((IPersistentMap) metaExecStmt);
         // exec-stmt is rebound here the same way: full metadata replaces the declared form, and
         // calls made before this point would find it unbound.
-        execStmtVar.bindRoot((Object) new exec$exec_stmt());
-        Var execStateActionVar;
-        (execStateActionVar = execStateAction).setMeta((IPersistentMap) metaExecStateAction);
-        execStateActionVar.bindRoot((Object) new exec$exec_state_action());
-        Var captureStateVar;
-        (captureStateVar = captureState).setMeta((IPersistentMap) metaCaptureState);
-        captureStateVar.bindRoot((Object) new exec$capture_state());
-        Var execStmtCmdVar;
-        (execStmtCmdVar = execStmtCmd).setMeta((IPersistentMap) metaExecStmtCmd);
-        execStmtCmdVar.bindRoot((Object) new exec$exec_stmt_cmd());
-        Var evalBranchCondVar;
-        (evalBranchCondVar = evalBranchCond).setMeta((IPersistentMap) metaEvalBranchCond);
-        evalBranchCondVar.bindRoot((Object) new exec$eval_branch_cond());
-        Var setExecModeVar;
-        (setExecModeVar = setExecMode).setMeta((IPersistentMap) metaSetExecMode);
-        setExecModeVar.bindRoot((Object) new exec$set_exec_mode());
-        Var execUsecaseCmdVar;
-        (execUsecaseCmdVar = execUsecaseCmd).setMeta((IPersistentMap) metaExecUsecaseCmd);
-        execUsecaseCmdVar.bindRoot((Object) new exec$exec_usecase_cmd());
-        Var execUsecaseCmdsVar;
-        (execUsecaseCmdsVar = execUsecaseCmds).setMeta((IPersistentMap) metaExecUsecaseCmds);
-        execUsecaseCmdsVar.bindRoot((Object) new exec$exec_usecase_cmds());
-        Var execUsecasedVar;
-        (execUsecasedVar = execUsecased).setMeta((IPersistentMap) metaExecUsecased);
+        execStmt.bindRoot(new exec$exec_stmt());
+        execStateAction.setMeta((IPersistentMap) metaExecStateAction);
+        execStateAction.bindRoot(new exec$exec_state_action());
+        captureState.setMeta((IPersistentMap) metaCaptureState);
+        captureState.bindRoot(new exec$capture_state());
+        execStmtCmd.setMeta((IPersistentMap) metaExecStmtCmd);
+        execStmtCmd.bindRoot(new exec$exec_stmt_cmd());
+        evalBranchCond.setMeta((IPersistentMap) metaEvalBranchCond);
+        evalBranchCond.bindRoot(new exec$eval_branch_cond());
+        setExecMode.setMeta((IPersistentMap) metaSetExecMode);
+        setExecMode.bindRoot(new exec$set_exec_mode());
+        execUsecaseCmd.setMeta((IPersistentMap) metaExecUsecaseCmd);
+        execUsecaseCmd.bindRoot(new exec$exec_usecase_cmd());
+        execUsecaseCmds.setMeta((IPersistentMap) metaExecUsecaseCmds);
+        execUsecaseCmds.bindRoot(new exec$exec_usecase_cmds());
+        execUsecased.setMeta((IPersistentMap) metaExecUsecased);
         // exec-usecased is completed here; it is the last of the three forward-declared vars to
         // get a root.
-        execUsecasedVar.bindRoot((Object) new exec$exec_usecased());
-        Var execUsecaseVar;
-        (execUsecaseVar = execUsecase).setMeta((IPersistentMap) metaExecUsecase);
-        execUsecaseVar.bindRoot((Object) new exec$exec_usecase());
-        Var printExceptinfoVar;
-        (printExceptinfoVar = printExceptinfo).setMeta((IPersistentMap) metaPrintExceptinfo);
-        printExceptinfoVar.bindRoot((Object) new exec$print_exceptinfo());
-        Var doExecVar;
-        (doExecVar = doExec).setMeta((IPersistentMap) metaDoExec);
+        execUsecased.bindRoot(new exec$exec_usecased());
+        execUsecase.setMeta((IPersistentMap) metaExecUsecase);
+        execUsecase.bindRoot(new exec$exec_usecase());
+        printExceptinfo.setMeta((IPersistentMap) metaPrintExceptinfo);
+        printExceptinfo.bindRoot(new exec$print_exceptinfo());
+        doExec.setMeta((IPersistentMap) metaDoExec);
         // do-exec is bound last. Everything it can reach through the vars above already has a root
         // by the time it becomes callable.
-        doExecVar.bindRoot((Object) new exec$do_exec());
+        doExec.bindRoot(new exec$do_exec());
     }
     
     /**
