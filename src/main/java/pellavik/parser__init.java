@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializes the pellavik.parser Clojure namespace.
@@ -164,11 +163,11 @@ public class parser__init {
         // namespace and loader bindings are restored even when load() throws.
         Var.popThreadBindings();
       }
-    } catch (Throwable undeclared$) {
-      // rethrow$ throws the original Throwable unchanged, so a failure in constant setup or in
+    } catch (Throwable thrown) {
+      // rethrow throws the original Throwable unchanged, so a failure in constant setup or in
       // load() propagates as itself rather than being wrapped, even though static initializers
       // cannot declare checked exceptions.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -176,14 +175,12 @@ public class parser__init {
    * Load this Clojure namespace.
    */
   public static void load() throws Exception {
-    ((IFn)const__0.getRawRoot()).invoke((Object)const__1);
-    ((IFn)(new parser$loading__4910__auto__()))
-      .invoke();
+    ((IFn)const__0.getRawRoot()).invoke(const__1);
+    new parser$loading__4910__auto__().invoke();
     // Runs the transaction only when the namespace symbol differs from clojure.core; const__1 and
     // const__2 are fixed here, so for this class the branch is always taken.
-    if (!((Symbol)((Object)const__1))
-      .equals((Object)const__2))
-      LockingTransaction.runInTransaction((Callable)(new parser$fn__19()));
+    if (!const__1.equals(const__2))
+      LockingTransaction.runInTransaction(new parser$fn__19());
     // First pass: every declared var gets its "declared" metadata (column 1, file and source line
     // 15 to 33) before any function is bound. Definitions below can therefore refer to one another
     // regardless of the order in which they are bound.
@@ -299,79 +296,79 @@ public class parser__init {
     // Declared-var metadata: column 1, :declared true, a source line, and the source file path.
     // Every map from const__10 through const__64 has this shape and differs only in the line
     // number, running from 15 to 33.
-    const__10 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__10 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 15, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__11 = (Var) RT.var("pellavik.parser", "translate-import");
     const__12 = 16;
-    const__13 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__13 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 16, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__14 = (Var) RT.var("pellavik.parser", "translate-usecase");
     const__15 = 17;
-    const__16 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__16 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 17, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__17 = (Var) RT.var("pellavik.parser", "translate-state");
     const__18 = 18;
-    const__19 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__19 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__20 = (Var) RT.var("pellavik.parser", "translate-action");
     const__21 = 19;
-    const__22 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__22 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 19, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__23 = (Var) RT.var("pellavik.parser", "translate-formula");
     const__24 = 20;
-    const__25 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__25 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 20, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__26 = (Var) RT.var("pellavik.parser", "translate-formula-or-action");
     const__27 = 21;
-    const__28 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__28 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 21, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__29 = (Var) RT.var("pellavik.parser", "translate-object-spec");
     const__30 = 22;
-    const__31 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__31 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 22, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__32 = (Var) RT.var("pellavik.parser", "translate-action-stmt");
     const__33 = 23;
-    const__34 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__34 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 23, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__35 = (Var) RT.var("pellavik.parser", "translate-expr");
     const__36 = 24;
-    const__37 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__37 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__38 = (Var) RT.var("pellavik.parser", "translate-objref");
     const__39 = 25;
-    const__40 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__40 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 25, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__41 = (Var) RT.var("pellavik.parser", "translate-objfield");
     const__42 = 26;
-    const__43 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__43 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 26, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__44 = (Var) RT.var("pellavik.parser", "translate-literal");
     const__45 = 27;
-    const__46 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__46 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 27, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__47 = (Var) RT.var("pellavik.parser", "translate-cmd");
     const__48 = 28;
-    const__49 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__49 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 28, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__50 = (Var) RT.var("pellavik.parser", "strip-quotes");
     const__51 = 29;
-    const__52 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__52 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 29, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__53 = (Var) RT.var("pellavik.parser", "src-info");
     const__54 = 30;
-    const__55 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__55 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 30, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__56 = (Var) RT.var("pellavik.parser", "token-info");
     const__57 = 31;
-    const__58 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__58 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 31, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__59 = (Var) RT.var("pellavik.parser", "translate-attrib-values");
     const__60 = 32;
-    const__61 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__61 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 32, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__62 = (Var) RT.var("pellavik.parser", "translate-action-sentence");
     const__63 = 33;
-    const__64 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
+    const__64 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), 1, RT.keyword(null, "declared"),
         Boolean.TRUE, RT.keyword(null, "line"), 33, RT.keyword(null, "file"), "pellavik/parser.clj" });
     const__65 = 35;
     const__66 = (Keyword)RT.keyword(null, "arglists");
@@ -387,7 +384,7 @@ public class parser__init {
         9 })) }) })) }));
     // Full definition metadata for translate-gss: its arglists, column 1, definition line 35, and
     // the file path. The :pre form inside it keeps its own line and column (36 and 9).
-    const__68 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__68 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "gss") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -404,7 +401,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "import-spec"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 55, RT.keyword(null, "column"),
         9 })) }) })) }));
-    const__71 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__71 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "import-spec") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -431,7 +428,7 @@ public class parser__init {
         31 })) })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 63, RT.keyword(null, "column"),
         9 })) }) })) }));
-    const__74 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__74 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "state") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -466,7 +463,7 @@ public class parser__init {
         32 })) })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 81, RT.keyword(null, "column"),
         9 })) }) })) }));
-    const__77 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__77 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "action") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -500,7 +497,7 @@ public class parser__init {
         33 })) })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 95, RT.keyword(null, "column"),
         9 })) }) })) }));
-    const__80 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__80 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "formula") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -535,7 +532,7 @@ public class parser__init {
         RT.keyword(null, "column"), 30 })) })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 108,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__83 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__83 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "which"), Symbol.intern(null, "node"), Symbol.intern(null, "name"), Symbol.intern(null, "header") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -560,7 +557,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "objspec"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 130,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__86 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__86 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "objspec") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -577,7 +574,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "usecase"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 145,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__89 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__89 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "usecase") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -594,7 +591,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "attrib-values"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 171,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__92 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__92 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "attrib-values") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -611,7 +608,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "cmd"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 181,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__95 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__95 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "cmd") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -628,7 +625,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "sentence"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 209,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__98 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__98 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "sentence") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -651,7 +648,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "stmt"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 224,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__101 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__101 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "stmt") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -668,7 +665,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "expr"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 260,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__104 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__104 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "expr") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -685,7 +682,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "literal"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 278,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__107 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__107 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "literal") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -702,7 +699,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "node"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 309,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__110 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__110 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "node") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -719,7 +716,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "token"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 317,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__113 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__113 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "token") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -743,7 +740,7 @@ public class parser__init {
         RT.keyword(null, "column"), 13 })), 2L })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 327,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__116 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__116 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null, "s") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
         RT.vector(new Object[] { ((IObj)PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null,
@@ -763,7 +760,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "objref"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 332,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__119 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__119 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "objref") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -780,7 +777,7 @@ public class parser__init {
         "not="), Symbol.intern(null, "objfield"), null })))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), 342,
         RT.keyword(null, "column"), 9 })) }) })) }));
-    const__122 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__122 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern(null,
         "objfield") }))
         .withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "pre"),
@@ -794,7 +791,7 @@ public class parser__init {
     // The arglists for parse-and-translate-gss contain a single argument, path, with no metadata
     // on the argument vector.
     const__125 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "path") }) }));
-    const__126 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"),
+    const__126 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "path") }) })),
         RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 348, RT.keyword(null, "file"),
         "pellavik/parser.clj" });
@@ -803,9 +800,9 @@ public class parser__init {
   /**
    * Generic throw trick: the unchecked cast to T lets a checked Throwable escape without being
    * declared or wrapped. The method never returns normally; its RuntimeException return type
-   * exists only so callers can write "throw rethrow$(...)".
+   * exists only so callers can write "throw rethrow(...)".
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
