@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class gso_parser__init {
 	public static Var const__0;
@@ -89,25 +88,34 @@ public class gso_parser__init {
 	 */
 	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		((IFn)(new gso_parser$loading__4910__auto__())).invoke();
+		new gso_parser$loading__4910__auto__().invoke();
 		// Namespaces other than clojure.core get registered in the loaded-libs set inside a
 		// transaction, so clojure.core itself skips that step.
-		if(!((Symbol)const__1).equals(const__2)) {
-			LockingTransaction.runInTransaction((Callable)(new gso_parser$fn__75()));
+		if(!const__1.equals(const__2)) {
+			LockingTransaction.runInTransaction(new gso_parser$fn__75());
 		}
 		// strip-csv-quotes gets its declared metadata (line 10, declared true) before any later
 		// function is bound, so code referring to it resolves the var; its real root and final
 		// metadata are set further down.
 		const__3.setMeta((IPersistentMap)const__10);
-		{ Var _v = const__11; _v.setMeta((IPersistentMap)const__15); _v.bindRoot(new gso_parser$src_info_gso()); }
-		{ Var _v = const__16; _v.setMeta((IPersistentMap)const__19); _v.bindRoot(new gso_parser$translate_field()); }
-		{ Var _v = const__20; _v.setMeta((IPersistentMap)const__22); _v.bindRoot(const__28); }
-		{ Var _v = const__29; _v.setMeta((IPersistentMap)const__31); _v.bindRoot(RT.mapUniqueKeys(new Object[]{const__23, new gso_parser$fn__82(), const__24, new gso_parser$fn__84(), const__26, new gso_parser$fn__86()})); }
-		{ Var _v = const__32; _v.setMeta((IPersistentMap)const__35); _v.bindRoot(new gso_parser$set_init_value()); }
-		{ Var _v = const__36; _v.setMeta((IPersistentMap)const__39); _v.bindRoot(new gso_parser$translate_row()); }
-		{ Var _v = const__40; _v.setMeta((IPersistentMap)const__43); _v.bindRoot(new gso_parser$translate_gso()); }
-		{ Var _v = const__3; _v.setMeta((IPersistentMap)const__46); _v.bindRoot(new gso_parser$strip_csv_quotes()); }
-		{ Var _v = const__47; _v.setMeta((IPersistentMap)const__50); _v.bindRoot(new gso_parser$parse_and_translate_gso()); }
+		const__11.setMeta((IPersistentMap)const__15);
+		const__11.bindRoot(new gso_parser$src_info_gso());
+		const__16.setMeta((IPersistentMap)const__19);
+		const__16.bindRoot(new gso_parser$translate_field());
+		const__20.setMeta((IPersistentMap)const__22);
+		const__20.bindRoot(const__28);
+		const__29.setMeta((IPersistentMap)const__31);
+		const__29.bindRoot(RT.mapUniqueKeys(new Object[]{const__23, new gso_parser$fn__82(), const__24, new gso_parser$fn__84(), const__26, new gso_parser$fn__86()}));
+		const__32.setMeta((IPersistentMap)const__35);
+		const__32.bindRoot(new gso_parser$set_init_value());
+		const__36.setMeta((IPersistentMap)const__39);
+		const__36.bindRoot(new gso_parser$translate_row());
+		const__40.setMeta((IPersistentMap)const__43);
+		const__40.bindRoot(new gso_parser$translate_gso());
+		const__3.setMeta((IPersistentMap)const__46);
+		const__3.bindRoot(new gso_parser$strip_csv_quotes());
+		const__47.setMeta((IPersistentMap)const__50);
+		const__47.bindRoot(new gso_parser$parse_and_translate_gso());
 	}
 
 	/**
