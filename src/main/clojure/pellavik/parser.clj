@@ -11,7 +11,6 @@
 ;; (see src-info), so that errors can name it: its file, and the line, column
 ;; and text of its first and last token.
 
-
 (declare translate-gss)
 (declare translate-import)
 (declare translate-usecase)
